@@ -1,0 +1,36 @@
+package crc6472103dc0b743014f;
+
+public class BaseRecyclerViewHolder_1
+	extends androidx.recyclerview.widget.RecyclerView.ViewHolder
+	implements
+		mono.android.IGCUserPeer
+{
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("Mobile.Droid.cTrader.Views.BaseRecyclerViewHolder`1, Mobile.Droid.cTrader", BaseRecyclerViewHolder_1.class, __md_methods);
+	}
+
+
+	public BaseRecyclerViewHolder_1 (android.view.View view)
+	{
+		super (view);
+		if (getClass () == BaseRecyclerViewHolder_1.class)
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.BaseRecyclerViewHolder`1, Mobile.Droid.cTrader", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
+	}
+
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}

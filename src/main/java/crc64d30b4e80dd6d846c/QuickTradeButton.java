@@ -1,0 +1,52 @@
+package crc64d30b4e80dd6d846c;
+
+public class QuickTradeButton
+	extends android.widget.Button
+	implements
+		mono.android.IGCUserPeer
+{
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("Mobile.Droid.cTrader.Views.Controls.QuickTradeButton, Mobile.Droid.cTrader", QuickTradeButton.class, __md_methods);
+	}
+
+
+	public QuickTradeButton (android.content.Context context)
+	{
+		super (context);
+		if (getClass () == QuickTradeButton.class)
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Controls.QuickTradeButton, Mobile.Droid.cTrader", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
+	}
+
+
+	public QuickTradeButton (android.content.Context context, android.util.AttributeSet attrs)
+	{
+		super (context, attrs);
+		if (getClass () == QuickTradeButton.class)
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Controls.QuickTradeButton, Mobile.Droid.cTrader", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
+	}
+
+
+	public QuickTradeButton (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
+	{
+		super (context, attrs, defStyleAttr);
+		if (getClass () == QuickTradeButton.class)
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Controls.QuickTradeButton, Mobile.Droid.cTrader", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
+	}
+
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
