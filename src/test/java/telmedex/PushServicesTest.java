@@ -1,6 +1,8 @@
 package telmedex;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Service;
 import android.content.Context;
@@ -45,8 +47,10 @@ public class PushServicesTest
 	@Test
 	public void tokenRefreshReachesManagedService () throws Exception
 	{
-		service ("com.google.firebase.INSTANCE_ID_EVENT").startCommand (0, 1);
+		Service service = service ("com.google.firebase.INSTANCE_ID_EVENT").startCommand (0, 1).get ();
 
 		assertTrue (MonodroidLog.lines ().contains ("call Mobile.Droid.cTrader.Infrastructure.Pushes.FirebaseInstanceIdAndroidService, Mobile.Droid.cTrader GetOnTokenRefreshHandler []"));
+		// Its work done, the started service stops itself, as an intent-handling service does.
+		assertEquals (1, shadowOf (service).getStopSelfId ());
 	}
 }

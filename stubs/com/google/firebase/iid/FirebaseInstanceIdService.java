@@ -1,5 +1,6 @@
 // Replacement for com.google.firebase.iid.FirebaseInstanceIdService, which no served firebase-iid
-// has any more: a service that calls onTokenRefresh when it is started with the token-refresh action.
+// has any more: a service that calls onTokenRefresh when it is started with the token-refresh action,
+// then stops itself.
 package com.google.firebase.iid;
 
 public class FirebaseInstanceIdService extends android.app.Service
@@ -13,6 +14,7 @@ public class FirebaseInstanceIdService extends android.app.Service
 	{
 		if ("com.google.firebase.INSTANCE_ID_EVENT".equals (intent.getAction ()))
 			onTokenRefresh ();
+		stopSelf (startId);
 		return START_NOT_STICKY;
 	}
 
