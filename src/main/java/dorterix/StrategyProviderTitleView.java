@@ -39,11 +39,11 @@ public class StrategyProviderTitleView
 	}
 
 
-	public StrategyProviderTitleView (android.content.Context context, android.util.AttributeSet attrs, int defStyle)
+	public StrategyProviderTitleView (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
-		super (context, attrs, defStyle);
+		super (context, attrs, defStyleAttr);
 		if (getClass () == StrategyProviderTitleView.class) {
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.CopyApp.RoiChart.StrategyProviderTitleView, Mobile.Droid.cTrader", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyle });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.CopyApp.RoiChart.StrategyProviderTitleView, Mobile.Droid.cTrader", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 		}
 	}
 

@@ -24,13 +24,13 @@ public class FavoriteStrategyProvidersTabView
 	}
 
 
-	public FavoriteStrategyProvidersTabView (int layoutId)
+	public FavoriteStrategyProvidersTabView (int contentLayoutId)
 	{
-		super (layoutId);
+		super (contentLayoutId);
 		if (getClass () == FavoriteStrategyProvidersTabView.class) {
 			// "System.Int32, mscorlib" selects the managed constructor taking the layout id. It
 			// must stay in step with the argument array.
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.CopyApp.StrategyProviders.List.FavoriteStrategyProvidersTabView, Mobile.Droid.cTrader", "System.Int32, mscorlib", this, new java.lang.Object[] { layoutId });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.CopyApp.StrategyProviders.List.FavoriteStrategyProvidersTabView, Mobile.Droid.cTrader", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

@@ -24,12 +24,13 @@ public class FilteredStrategyProvidersTabView
 	}
 
 
-	public FilteredStrategyProvidersTabView (int layoutId)
+	public FilteredStrategyProvidersTabView (int contentLayoutId)
 	{
-		super (layoutId);
+		super (contentLayoutId);
 		if (getClass () == FilteredStrategyProvidersTabView.class) {
-			// The parameter type string must match layoutId, the one value in the argument array.
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.CopyApp.StrategyProviders.List.FilteredStrategyProvidersTabView, Mobile.Droid.cTrader", "System.Int32, mscorlib", this, new java.lang.Object[] { layoutId });
+			// The parameter type string must match contentLayoutId, the one value in the argument
+			// array.
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.CopyApp.StrategyProviders.List.FilteredStrategyProvidersTabView, Mobile.Droid.cTrader", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

@@ -24,12 +24,12 @@ public class StrategyProvidersFilterView
 	}
 
 
-	public StrategyProvidersFilterView (int layoutId)
+	public StrategyProvidersFilterView (int contentLayoutId)
 	{
-		super (layoutId);
+		super (contentLayoutId);
 		if (getClass () == StrategyProvidersFilterView.class) {
 			// "System.Int32, mscorlib" picks the managed constructor taking the layout id.
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.CopyApp.StrategyProviders.List.StrategyProvidersFilterView, Mobile.Droid.cTrader", "System.Int32, mscorlib", this, new java.lang.Object[] { layoutId });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.CopyApp.StrategyProviders.List.StrategyProvidersFilterView, Mobile.Droid.cTrader", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

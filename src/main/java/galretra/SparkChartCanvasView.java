@@ -17,51 +17,51 @@ public class SparkChartCanvasView
 	}
 
 
-	public SparkChartCanvasView (android.content.Context p0)
+	public SparkChartCanvasView (android.content.Context context)
 	{
-		super (p0);
+		super (context);
 		if (getClass () == SparkChartCanvasView.class)
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.TradeApp.Watchlists.Chart.SparkChartCanvasView, Mobile.Droid.cTrader", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.TradeApp.Watchlists.Chart.SparkChartCanvasView, Mobile.Droid.cTrader", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
 
-	public SparkChartCanvasView (android.content.Context p0, android.util.AttributeSet p1)
+	public SparkChartCanvasView (android.content.Context context, android.util.AttributeSet attrs)
 	{
-		super (p0, p1);
+		super (context, attrs);
 		// The type list is colon-separated and must match the argument array in order and count.
-		// Here two types go with p0 and p1.
+		// Here two types go with context and attrs.
 		if (getClass () == SparkChartCanvasView.class)
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.TradeApp.Watchlists.Chart.SparkChartCanvasView, Mobile.Droid.cTrader", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { p0, p1 });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.TradeApp.Watchlists.Chart.SparkChartCanvasView, Mobile.Droid.cTrader", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
 
-	public SparkChartCanvasView (android.content.Context p0, android.util.AttributeSet p1, int p2)
+	public SparkChartCanvasView (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
-		super (p0, p1, p2);
+		super (context, attrs, defStyleAttr);
 		if (getClass () == SparkChartCanvasView.class)
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.TradeApp.Watchlists.Chart.SparkChartCanvasView, Mobile.Droid.cTrader", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { p0, p1, p2 });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.TradeApp.Watchlists.Chart.SparkChartCanvasView, Mobile.Droid.cTrader", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 
 
-	public SparkChartCanvasView (android.content.Context p0, android.util.AttributeSet p1, int p2, int p3)
+	public SparkChartCanvasView (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr, int defStyleRes)
 	{
-		super (p0, p1, p2, p3);
+		super (context, attrs, defStyleAttr, defStyleRes);
 		// Four type names go with four arguments. Subclasses skip this and activate in their own
 		// constructors.
 		if (getClass () == SparkChartCanvasView.class)
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.TradeApp.Watchlists.Chart.SparkChartCanvasView, Mobile.Droid.cTrader", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new java.lang.Object[] { p0, p1, p2, p3 });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.TradeApp.Watchlists.Chart.SparkChartCanvasView, Mobile.Droid.cTrader", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr, defStyleRes });
 	}
 
 
 	@Override
-	public void onDraw (android.graphics.Canvas p0)
+	public void onDraw (android.graphics.Canvas canvas)
 	{
 		// Drawing is handed entirely to the managed handler, and super.onDraw is not called from
 		// here.
-		n_onDraw (p0);
+		n_onDraw (canvas);
 	}
 
-	private native void n_onDraw (android.graphics.Canvas p0);
+	private native void n_onDraw (android.graphics.Canvas canvas);
 
 	/**
 	 * This list holds objects the managed side wants kept alive while this view is reachable. It

@@ -13,13 +13,13 @@ public class DealDetailsOffsettedDealViewHolder
 	}
 
 
-	public DealDetailsOffsettedDealViewHolder (android.view.View p0)
+	public DealDetailsOffsettedDealViewHolder (android.view.View view)
 	{
-		super (p0);
+		super (view);
 		// Activates with the item view only when this exact class is constructed, avoiding a
 		// double activation from subclasses.
 		if (getClass () == DealDetailsOffsettedDealViewHolder.class)
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.TradeApp.History.DealDetailsOffsettedDealViewHolder, Mobile.Droid.cTrader", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.TradeApp.History.DealDetailsOffsettedDealViewHolder, Mobile.Droid.cTrader", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 
 	private java.util.ArrayList refList;

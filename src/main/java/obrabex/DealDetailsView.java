@@ -21,13 +21,13 @@ public class DealDetailsView
 	}
 
 
-	public DealDetailsView (int p0)
+	public DealDetailsView (int contentLayoutId)
 	{
-		super (p0);
-		// A subclass instance skips this check and activates in its own constructor. Here p0 is
-		// passed as an Int32.
+		super (contentLayoutId);
+		// A subclass instance skips this check and activates in its own constructor. Here
+		// contentLayoutId is passed as an Int32.
 		if (getClass () == DealDetailsView.class)
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.TradeApp.History.DealDetailsView, Mobile.Droid.cTrader", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.TradeApp.History.DealDetailsView, Mobile.Droid.cTrader", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

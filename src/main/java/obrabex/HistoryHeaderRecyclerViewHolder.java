@@ -13,12 +13,12 @@ public class HistoryHeaderRecyclerViewHolder
 	}
 
 
-	public HistoryHeaderRecyclerViewHolder (android.view.View p0)
+	public HistoryHeaderRecyclerViewHolder (android.view.View view)
 	{
-		super (p0);
+		super (view);
 		// Exact-class activation stops a subclass from triggering a second managed construction.
 		if (getClass () == HistoryHeaderRecyclerViewHolder.class)
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.TradeApp.History.HistoryHeaderRecyclerViewHolder, Mobile.Droid.cTrader", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.TradeApp.History.HistoryHeaderRecyclerViewHolder, Mobile.Droid.cTrader", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 
 	private java.util.ArrayList refList;

@@ -24,11 +24,11 @@ public class BrowserView
 	}
 
 
-	public BrowserView (int p0)
+	public BrowserView (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == BrowserView.class)
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Browser.BrowserView, Mobile.Droid.cTrader", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Browser.BrowserView, Mobile.Droid.cTrader", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

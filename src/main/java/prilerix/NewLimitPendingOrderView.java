@@ -22,13 +22,13 @@ public class NewLimitPendingOrderView
 	}
 
 
-	public NewLimitPendingOrderView (int p0)
+	public NewLimitPendingOrderView (int contentLayoutId)
 	{
-		super (p0);
-		// Skipped for subclasses, which activate themselves. The managed constructor receives p0
-		// as an Int32.
+		super (contentLayoutId);
+		// Skipped for subclasses, which activate themselves. The managed constructor receives
+		// contentLayoutId as an Int32.
 		if (getClass () == NewLimitPendingOrderView.class)
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.TradeApp.Orders.CreateOrder.NewLimitPendingOrderView, Mobile.Droid.cTrader", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.TradeApp.Orders.CreateOrder.NewLimitPendingOrderView, Mobile.Droid.cTrader", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	/**

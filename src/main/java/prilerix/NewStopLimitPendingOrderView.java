@@ -22,13 +22,13 @@ public class NewStopLimitPendingOrderView
 	}
 
 
-	public NewStopLimitPendingOrderView (int p0)
+	public NewStopLimitPendingOrderView (int contentLayoutId)
 	{
-		super (p0);
-		// The exact-class check prevents a second activation when a subclass is being built. p0 is
-		// passed on as an Int32.
+		super (contentLayoutId);
+		// The exact-class check prevents a second activation when a subclass is being built.
+		// contentLayoutId is passed on as an Int32.
 		if (getClass () == NewStopLimitPendingOrderView.class)
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.TradeApp.Orders.CreateOrder.NewStopLimitPendingOrderView, Mobile.Droid.cTrader", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.TradeApp.Orders.CreateOrder.NewStopLimitPendingOrderView, Mobile.Droid.cTrader", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

@@ -21,12 +21,12 @@ public class NewStopPendingOrderView
 	}
 
 
-	public NewStopPendingOrderView (int p0)
+	public NewStopPendingOrderView (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		// Activation is done only for this exact class, so a subclass is never activated twice.
 		if (getClass () == NewStopPendingOrderView.class)
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.TradeApp.Orders.CreateOrder.NewStopPendingOrderView, Mobile.Droid.cTrader", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.TradeApp.Orders.CreateOrder.NewStopPendingOrderView, Mobile.Droid.cTrader", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

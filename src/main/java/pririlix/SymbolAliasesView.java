@@ -28,13 +28,14 @@ public class SymbolAliasesView
 	}
 
 
-	public SymbolAliasesView (int value)
+	public SymbolAliasesView (int contentLayoutId)
 	{
-		super (value);
+		super (contentLayoutId);
 		// This is the same own-class check as the no-argument constructor. "System.Int32,
-		// mscorlib" selects the managed constructor that takes one int, and value is passed to it.
+		// mscorlib" selects the managed constructor that takes one int, and contentLayoutId is passed
+		// to it.
 		if (getClass () == SymbolAliasesView.class)
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Blotter.Filter.SymbolAliases.SymbolAliasesView, Mobile.Droid.cTrader", "System.Int32, mscorlib", this, new java.lang.Object[] { value });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Blotter.Filter.SymbolAliases.SymbolAliasesView, Mobile.Droid.cTrader", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

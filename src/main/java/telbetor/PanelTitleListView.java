@@ -34,15 +34,15 @@ public class PanelTitleListView
 	}
 
 
-	public PanelTitleListView (android.content.Context context, android.util.AttributeSet attrs, int defStyle)
+	public PanelTitleListView (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
-		// The defStyle argument reaches super unchanged and is also passed to activation as
+		// The defStyleAttr argument reaches super unchanged and is also passed to activation as
 		// System.Int32.
-		super (context, attrs, defStyle);
+		super (context, attrs, defStyleAttr);
 		if (getClass () == PanelTitleListView.class) {
 			// Signature entries are separated by colons and follow the order context, attrs,
-			// defStyle of the argument array.
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Chart.Title.PanelTitleListView, Mobile.Droid.cTrader", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyle });
+			// defStyleAttr of the argument array.
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Chart.Title.PanelTitleListView, Mobile.Droid.cTrader", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 		}
 	}
 
